@@ -1,0 +1,14 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** Part of the Kawa 1.x replacement in stubs/: set-field!, which sets an object's public field by name. */
+public class SlotSet extends Procedure {
+   public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+   }
+}

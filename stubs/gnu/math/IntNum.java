@@ -1,0 +1,68 @@
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** Part of the Kawa 1.x replacement in stubs/: an exact integer of any size. */
+public class IntNum extends Number {
+   private final BigInteger value;
+
+   private IntNum(BigInteger value) {
+      this.value = value;
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   public static IntNum make(long value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   /** words are 32-bit parts, least significant first, in two's complement. */
+   public static IntNum make(int[] words) {
+      BigInteger value = BigInteger.ZERO;
+      for (int i = words.length - 1; i >= 0; i--) {
+         value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xffffffffL));
+      }
+      if (words.length > 0 && words[words.length - 1] < 0) {
+         value = value.subtract(BigInteger.ONE.shiftLeft(32 * words.length));
+      }
+      return new IntNum(value);
+   }
+
+   /** The low 32 bits. */
+   @Override
+   public int intValue() {
+      return value.intValue();
+   }
+
+   @Override
+   public long longValue() {
+      return value.longValue();
+   }
+
+   @Override
+   public float floatValue() {
+      return value.floatValue();
+   }
+
+   @Override
+   public double doubleValue() {
+      return value.doubleValue();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof IntNum && value.equals(((IntNum)other).value);
+   }
+
+   @Override
+   public int hashCode() {
+      return value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return value.toString();
+   }
+}
