@@ -2,8 +2,14 @@ package valvadex.ai_asatryan2202.BluetoothLED;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -14,13 +20,45 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 /** The jobs of Screen1, each through Screen1 as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    static Screen1 start() {
       return Robolectric.buildActivity(Screen1.class).setup().get();
+   }
+
+   static final String LAMP = "00:11:22:33:44:55 Lamp";
+
+   /** Pairs the phone with the lamp and a radio, and turns Bluetooth on or off. */
+   static BluetoothAdapter pairLamp(boolean bluetoothOn) {
+      BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+      BluetoothDevice lamp = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+      shadowOf(lamp).setName("Lamp");
+      BluetoothDevice radio = ShadowBluetoothDevice.newInstance("66:77:88:99:AA:BB");
+      shadowOf(radio).setName("Radio");
+      shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(radio, lamp)));
+      shadowOf(adapter).setEnabled(bluetoothOn);
+      return adapter;
+   }
+
+   /** Opens the picker and picks the lamp; gives the choices that it offered. */
+   static String[] pickLamp(Screen1 screen) {
+      screen.ListPicker1.getView().performClick();
+      ShadowAlertDialog chooser = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+      String[] choices = Arrays.stream(chooser.getItems()).map(CharSequence::toString).sorted().toArray(String[]::new);
+      chooser.clickOnItem(Arrays.asList(chooser.getItems()).indexOf(LAMP));
+      return choices;
+   }
+
+   static int background(AndroidViewComponent component) {
+      return ((ColorDrawable)component.getView().getBackground()).getColor();
    }
 
    static String text(AndroidViewComponent component) {
@@ -47,5 +85,46 @@ public class Screen1Test {
       assertEquals("android.bluetooth.adapter.action.REQUEST_ENABLE", shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
       assertFalse(screen.BluetoothClient1.IsConnected());
       assertEquals("Bluetooth is not turned on.", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void pickingADeviceConnectsToItAndKeepsThePick() {
+      BluetoothAdapter adapter = pairLamp(false);
+      Screen1 screen = start();
+      SharedPreferences tinyDB = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+
+      String[] choices = pickLamp(screen);
+      assertEquals(Arrays.asList(LAMP, "66:77:88:99:AA:BB Radio"), Arrays.asList(choices));
+      assertFalse(screen.BluetoothClient1.IsConnected());
+      assertEquals("Click and select Bluetooth device", text(screen.ListPicker1));
+      assertEquals(-65536, background(screen.ListPicker1));
+      assertEquals("00:11:22:33:44:55", tinyDB.getString("MAC address", null));
+      assertEquals(LAMP, tinyDB.getString("MAC address and name", null));
+
+      shadowOf(adapter).setEnabled(true);
+      pickLamp(screen);
+      assertTrue(screen.BluetoothClient1.IsConnected());
+      assertEquals(LAMP, text(screen.ListPicker1));
+      assertEquals(-13421569, background(screen.ListPicker1));
+   }
+
+   @Test
+   public void startReconnectsToTheSavedPick() {
+      pairLamp(true);
+      pickLamp(start());
+
+      Screen1 screen = start();
+      assertTrue(screen.BluetoothClient1.IsConnected());
+      assertEquals(LAMP, text(screen.ListPicker1));
+      assertEquals(-13421569, background(screen.ListPicker1));
+   }
+
+   @Test
+   public void connectRefusesWhatIsNotABluetoothAddress() {
+      pairLamp(true);
+      Screen1 screen = start();
+      assertFalse(screen.BluetoothClient1.Connect("0"));
+      assertFalse(screen.BluetoothClient1.IsConnected());
+      assertEquals("The address 0 is not a valid Bluetooth address.", ShadowToast.getTextOfLatestToast());
    }
 }
