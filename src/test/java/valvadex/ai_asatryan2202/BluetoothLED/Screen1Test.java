@@ -24,8 +24,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.UUID;
 
 /** The jobs of Screen1, each through Screen1 as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,26 @@ public class Screen1Test {
       String[] choices = Arrays.stream(chooser.getItems()).map(CharSequence::toString).sorted().toArray(String[]::new);
       chooser.clickOnItem(Arrays.asList(chooser.getItems()).indexOf(LAMP));
       return choices;
+   }
+
+   /** What has been sent to the lamp since the last call. */
+   static String sent() throws IOException {
+      InputStream sink = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")
+         .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink();
+      return new String(sink.readNBytes(sink.available()), "UTF-8");
+   }
+
+   /** Moves the slider's thumb as the user would. */
+   static void moveSlider(Screen1 screen, int progress) {
+      SeekBar seekBar = (SeekBar)screen.Slider1.getView();
+      seekBar.setProgress(progress);
+      shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, progress, true);
+   }
+
+   /** Clicks the button; gives its picture after the click and what was sent. */
+   static String click(AndroidViewComponent button) throws IOException {
+      button.getView().performClick();
+      return ((com.google.appinventor.components.runtime.Button)button).Image() + " " + sent();
    }
 
    static int background(AndroidViewComponent component) {
@@ -126,5 +149,41 @@ public class Screen1Test {
       assertFalse(screen.BluetoothClient1.Connect("0"));
       assertFalse(screen.BluetoothClient1.IsConnected());
       assertEquals("The address 0 is not a valid Bluetooth address.", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void movingTheSliderShowsTheLevelAndSendsItWhileConnected() throws IOException {
+      pairLamp(true);
+      Screen1 screen = start();
+      pickLamp(screen);
+      moveSlider(screen, 52);
+      assertEquals("72", text(screen.Label3));
+      assertEquals("72", sent());
+
+      screen.BluetoothClient1.Disconnect();
+      moveSlider(screen, 60);
+      assertEquals("82", text(screen.Label3));
+      assertEquals("", sent());
+   }
+
+   @Test
+   public void theButtonsFlipTheirPictureAndSendTheirCodes() throws IOException {
+      pairLamp(true);
+      Screen1 screen = start();
+      assertEquals("ON_butt.png ", click(screen.level));
+      assertEquals("OFF_but.png ", click(screen.level));
+
+      pickLamp(screen);
+      assertEquals("ON_butt.png 0", click(screen.level));
+      assertEquals("OFF_but.png 144", click(screen.level));
+      assertEquals("ON_butt.png 4", click(screen.Button4));
+      assertEquals("OFF_but.png 3", click(screen.Button4));
+      assertEquals("ON_butt.png 6", click(screen.Button5));
+      assertEquals("OFF_but.png 5", click(screen.Button5));
+
+      screen.BluetoothClient1.Disconnect();
+      assertEquals("ON_butt.png ", click(screen.Button4));
+      assertEquals("ON_butt.png ", click(screen.Button5));
+      assertEquals("Not connected to a Bluetooth device.", ShadowToast.getTextOfLatestToast());
    }
 }
