@@ -5,21 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -77,7 +87,7 @@ public class Screen1Test {
    /** Clicks the button; gives its picture after the click and what was sent. */
    static String click(AndroidViewComponent button) throws IOException {
       button.getView().performClick();
-      return ((com.google.appinventor.components.runtime.Button)button).Image() + " " + sent();
+      return ((Button)button).Image() + " " + sent();
    }
 
    static int background(AndroidViewComponent component) {
@@ -185,5 +195,59 @@ public class Screen1Test {
       assertEquals("ON_butt.png ", click(screen.Button4));
       assertEquals("ON_butt.png ", click(screen.Button5));
       assertEquals("Not connected to a Bluetooth device.", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void backDisconnectsAndTheScreenStays() {
+      pairLamp(true);
+      Screen1 screen = start();
+      pickLamp(screen);
+      screen.onBackPressed();
+      assertFalse(screen.BluetoothClient1.IsConnected());
+      assertFalse(screen.isFinishing());
+   }
+
+   @Test
+   public void aboutShowsTheAboutScreenText() {
+      Screen1 screen = start();
+      Menu menu = new RoboMenu(screen);
+      screen.onCreateOptionsMenu(menu);
+      MenuItem about = menu.getItem(0);
+      assertEquals("About this application", about.getTitle().toString());
+      screen.onOptionsItemSelected(about);
+      assertEquals("BluetoothLightDimmer", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+   }
+
+   @Test
+   public void aFailingHandlerBringsTheRuntimeErrorAlertThatEndsTheScreen() {
+      Screen1 screen = start();
+      assertFalse(EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged"));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      assertEquals("call to 'Slider1$PositionChanged' has the wrong number of arguments (0)", shadowOf(alert).getMessage().toString());
+      assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+      alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(screen.isFinishing());
+
+      screen.processException(new YailRuntimeError("Segment out of range", "Invalid text operation"));
+      assertEquals("Invalid text operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+   }
+
+   @Test
+   public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+      Screen1 screen = start();
+      assertFalse(screen.dispatchEvent(screen.Button4, "level", "Click", new Object[0]));
+      assertEquals("OFF_but.png", screen.level.Image());
+
+      // An event for a name that the form does not bind is unregistered, so binding it later
+      // brings no event.
+      Button ghost = new Button(screen);
+      EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+      assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+      screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), ghost);
+      screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.level$Click);
+      assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+      assertEquals("OFF_but.png", screen.level.Image());
    }
 }
