@@ -2,6 +2,8 @@ package valvadex.ai_asatryan2202.BluetoothLED;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +23,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 
 import kawa.lib.misc;
 
@@ -249,5 +253,33 @@ public class Screen1Test {
       screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.level$Click);
       assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
       assertEquals("OFF_but.png", screen.level.Image());
+   }
+
+   @Test
+   public void aLiveLoadAppliesTheScreenToTheCurrentForm() {
+      Screen1 screen = start();
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         new Screen1().run();
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
+      Button level = (Button)screen.lookupInFormEnvironment(Screen1.LEVEL_NAME);
+      Slider slider = (Slider)screen.lookupInFormEnvironment(Screen1.SLIDER1_NAME);
+      assertNotSame(screen.level, level);
+      assertNotSame(screen.Slider1, slider);
+      AndroidViewComponent row = (AndroidViewComponent)screen.lookupInFormEnvironment(Screen1.HORIZONTAL_ARRANGEMENT4_NAME);
+      assertNotSame(screen.HorizontalArrangement4, row);
+      assertSame(row.getView(), level.getView().getParent());
+      assertEquals("OFF_but.png", level.Image());
+      assertEquals(130f, slider.ThumbPosition(), 0f);
+
+      level.getView().performClick();
+      assertEquals("ON_butt.png", level.Image());
+   }
+
+   @Test
+   public void symbolAppendJoinsSymbolsIntoTheInternedSymbol() throws Throwable {
+      assertSame(misc.string$To$Symbol("abc"), Screen1.symbolAppend(new Object[]{misc.string$To$Symbol("a"), misc.string$To$Symbol("bc")}));
    }
 }
