@@ -51,9 +51,4 @@ public class LList {
       }
       return items.toArray();
    }
-
-   @Override
-   public String toString() {
-      return "()";
-   }
 }
