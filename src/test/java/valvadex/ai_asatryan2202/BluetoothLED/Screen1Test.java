@@ -47,11 +47,11 @@ import java.util.UUID;
 /** The jobs of Screen1, each through Screen1 as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   static final String LAMP = "00:11:22:33:44:55 Lamp";
+
    static Screen1 start() {
       return Robolectric.buildActivity(Screen1.class).setup().get();
    }
-
-   static final String LAMP = "00:11:22:33:44:55 Lamp";
 
    /** Pairs the phone with the lamp and a radio, and turns Bluetooth on or off. */
    static BluetoothAdapter pairLamp(boolean bluetoothOn) {
