@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -150,10 +151,15 @@ public class Screen1Test {
       pairLamp(true);
       pickLamp(start());
 
-      Screen1 screen = start();
+      ActivityController<Screen1> next = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = next.get();
       assertTrue(screen.BluetoothClient1.IsConnected());
       assertEquals(LAMP, text(screen.ListPicker1));
       assertEquals(-13421569, background(screen.ListPicker1));
+
+      // An ended screen lets the lamp go.
+      next.destroy();
+      assertFalse(screen.BluetoothClient1.IsConnected());
    }
 
    @Test

@@ -21,6 +21,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
 
    public BluetoothClient(ComponentContainer container) {
       super(container);
+      form.registerForOnDestroy(this::Disconnect);
    }
 
    /** The paired devices, each as "address name". */

@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Part of the component runtime replacement in stubs/: a screen. Its subclass declares the components
@@ -26,6 +28,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    private String sizing = "";
    private int versionCode;
    private String versionName = "";
+   private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
    public abstract void $define();
 
@@ -49,6 +52,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   /** Components let go of what they hold when the screen ends. */
+   @Override
+   protected void onDestroy() {
+      for (Runnable listener : onDestroyListeners) {
+         listener.run();
+      }
+      super.onDestroy();
+   }
+
+   void registerForOnDestroy(Runnable listener) {
+      onDestroyListeners.add(listener);
    }
 
    /** The screen closes only when no handler handled BackPressed. */
