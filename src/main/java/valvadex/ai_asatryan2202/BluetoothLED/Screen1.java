@@ -149,10 +149,10 @@ public class Screen1 extends Form implements Runnable {
    static final FString BLUETOOTH_CLIENT_CLASS_REPL;
    static final SimpleSymbol BUTTON5_CLICK_HANDLER_NAME;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition BUTTON5_CLICK_LOC_6;
-   static final PairWithPosition BUTTON5_CLICK_COMPARE_OFF;
-   static final PairWithPosition BUTTON5_CLICK_LOC_5;
-   static final PairWithPosition BUTTON5_CLICK_COMPARE_ON;
+   static final PairWithPosition BUTTON5_CLICK_SEND_6_TYPES;
+   static final PairWithPosition BUTTON5_CLICK_COMPARE_OFF_TYPES;
+   static final PairWithPosition BUTTON5_CLICK_SEND_5_TYPES;
+   static final PairWithPosition BUTTON5_CLICK_COMPARE_ON_TYPES;
    static final FString BUTTON_CLASS;
    static final SimpleSymbol BUTTON5_NAME;
    static final FString BUTTON_CLASS_REPL;
@@ -161,10 +161,10 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
    static final SimpleSymbol BUTTON4_CLICK_HANDLER_NAME;
-   static final PairWithPosition BUTTON4_CLICK_SEND_4;
-   static final PairWithPosition BUTTON4_CLICK_COMPARE_OFF;
-   static final PairWithPosition BUTTON4_CLICK_SEND_3;
-   static final PairWithPosition BUTTON4_CLICK_COMPARE_ON;
+   static final PairWithPosition BUTTON4_CLICK_SEND_4_TYPES;
+   static final PairWithPosition BUTTON4_CLICK_COMPARE_OFF_TYPES;
+   static final PairWithPosition BUTTON4_CLICK_SEND_3_TYPES;
+   static final PairWithPosition BUTTON4_CLICK_COMPARE_ON_TYPES;
    static final FString BUTTON4_CLASS;
    static final SimpleSymbol BOOLEAN;
    static final SimpleSymbol VISIBLE;
@@ -175,10 +175,10 @@ public class Screen1 extends Form implements Runnable {
    static final FString LABEL6_CLASS_REPL;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol LEVEL_CLICK_HANDLER_NAME;
-   static final PairWithPosition LEVEL_CLICK_SEND_0_LOC;
-   static final PairWithPosition LEVEL_CLICK_COMPARE_OFF;
-   static final PairWithPosition LEVEL_CLICK_SEND_144_LOC;
-   static final PairWithPosition LEVEL_CLICK_COMPARE_ON;
+   static final PairWithPosition LEVEL_CLICK_SEND_0_TYPES;
+   static final PairWithPosition LEVEL_CLICK_COMPARE_OFF_TYPES;
+   static final PairWithPosition LEVEL_CLICK_SEND_144_TYPES;
+   static final PairWithPosition LEVEL_CLICK_COMPARE_ON_TYPES;
    static final FString LEVEL_BUTTON_CLASS;
    static final SimpleSymbol IMAGE;
    static final SimpleSymbol LEVEL_NAME;
@@ -195,12 +195,12 @@ public class Screen1 extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT6_CLASS_REPL;
    static final SimpleSymbol POSITION_CHANGED;
    static final SimpleSymbol SLIDER1_POSITION_CHANGED_HANDLER_NAME;
-   static final PairWithPosition SLIDER_SEND_LOC;
+   static final PairWithPosition SLIDER_SEND_TYPES;
    static final SimpleSymbol NUMBER_TYPE;
-   static final PairWithPosition SLIDER_FLOOR_LOC;
+   static final PairWithPosition SLIDER_FLOOR_TYPES;
    static final SimpleSymbol SEND_TEXT;
    static final SimpleSymbol IS_CONNECTED;
-   static final PairWithPosition SLIDER_ROUND_LOC;
+   static final PairWithPosition SLIDER_ROUND_TYPES;
    static final FString SLIDER_CLASS;
    static final SimpleSymbol THUMB_POSITION;
    static final IntNum INT_10;
@@ -261,25 +261,25 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol ELEMENTS;
    static final SimpleSymbol AFTER_PICKING;
    static final SimpleSymbol LIST_PICKER1_AFTER_PICKING_HANDLER_NAME;
-   static final PairWithPosition AFTER_PICKING_STORE_NAME_LOC;
-   static final PairWithPosition AFTER_PICKING_STORE_LOC;
-   static final PairWithPosition AFTER_PICKING_SEGMENT_LOC;
+   static final PairWithPosition AFTER_PICKING_STORE_NAME_TYPES;
+   static final PairWithPosition AFTER_PICKING_STORE_TYPES;
+   static final PairWithPosition AFTER_PICKING_SEGMENT_TYPES;
    static final SimpleSymbol STORE_VALUE;
    static final IntNum RED;
    static final IntNum SELECTED_BACKGROUND_COLOR;
-   static final PairWithPosition AFTER_PICKING_CONNECT_LOC;
+   static final PairWithPosition AFTER_PICKING_CONNECT_TYPES;
    static final SimpleSymbol SELECTION;
    static final FString LIST_PICKER_CLASS;
    static final FString LIST_PICKER_CLASS_REPL;
    static final SimpleSymbol INITIALIZE;
    static final SimpleSymbol SCREEN1_INITIALIZE_HANDLER_NAME;
-   static final PairWithPosition INITIALIZE_GET_VALUE_LOC2;
+   static final PairWithPosition INITIALIZE_GET_NAME_TYPES;
    static final SimpleSymbol TEXT_PROPERTY;
    static final IntNum CONNECTED_BACKGROUND_COLOR;
    static final SimpleSymbol BACKGROUND_COLOR;
    static final SimpleSymbol LIST_PICKER1_NAME;
-   static final PairWithPosition INITIALIZE_CONNECT_LOC;
-   static final PairWithPosition INITIALIZE_GET_VALUE_LOC;
+   static final PairWithPosition INITIALIZE_CONNECT_TYPES;
+   static final PairWithPosition INITIALIZE_GET_VALUE_TYPES;
    static final SimpleSymbol GET_VALUE;
    static final SimpleSymbol TINY_DB1_NAME;
    static final SimpleSymbol CONNECT;
@@ -686,12 +686,12 @@ public class Screen1 extends Form implements Runnable {
       Object result;
       // Connect's result decides the branch. Any value other than Boolean.FALSE counts as
       // connected.
-      if (runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.CONNECT, LList.list1(runtime.callComponentMethod(Screen1.TINY_DB1_NAME, Screen1.GET_VALUE, LList.list2("MAC address", "0"), Screen1.INITIALIZE_GET_VALUE_LOC)), Screen1.INITIALIZE_CONNECT_LOC)
+      if (runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.CONNECT, LList.list1(runtime.callComponentMethod(Screen1.TINY_DB1_NAME, Screen1.GET_VALUE, LList.list2("MAC address", "0"), Screen1.INITIALIZE_GET_VALUE_TYPES)), Screen1.INITIALIZE_CONNECT_TYPES)
             != Boolean.FALSE) {
          // On success the picker shows the stored "MAC address and name" text, or "0" if that key
          // was never stored. On failure the picker keeps the text set by its property thunk.
          runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_NAME, Screen1.BACKGROUND_COLOR, Screen1.CONNECTED_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
-         result = runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_NAME, Screen1.TEXT_PROPERTY, runtime.callComponentMethod(Screen1.TINY_DB1_NAME, Screen1.GET_VALUE, LList.list2("MAC address and name", "0"), Screen1.INITIALIZE_GET_VALUE_LOC2), Screen1.TEXT_TYPE);
+         result = runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_NAME, Screen1.TEXT_PROPERTY, runtime.callComponentMethod(Screen1.TINY_DB1_NAME, Screen1.GET_VALUE, LList.list2("MAC address and name", "0"), Screen1.INITIALIZE_GET_NAME_TYPES), Screen1.TEXT_TYPE);
       } else {
          result = Values.empty;
       }
@@ -717,7 +717,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Connect is given the whole Selection string, address and name together. The first 17
       // characters are stored separately below.
-      if (runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.CONNECT, LList.list1(runtime.getProperty$1(Screen1.LIST_PICKER1_NAME, Screen1.SELECTION)), Screen1.AFTER_PICKING_CONNECT_LOC) != Boolean.FALSE) {
+      if (runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.CONNECT, LList.list1(runtime.getProperty$1(Screen1.LIST_PICKER1_NAME, Screen1.SELECTION)), Screen1.AFTER_PICKING_CONNECT_TYPES) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_NAME, Screen1.BACKGROUND_COLOR, Screen1.SELECTED_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(Screen1.LIST_PICKER1_NAME, Screen1.TEXT_PROPERTY, runtime.getProperty$1(Screen1.LIST_PICKER1_NAME, Screen1.SELECTION), Screen1.TEXT_TYPE);
       } else {
@@ -728,8 +728,8 @@ public class Screen1 extends Form implements Runnable {
       // last pick. The segment is 1-based with a length of 17: from "00:11:22:33:44:55 Lamp" it
       // stores "00:11:22:33:44:55", which is six two-digit pairs plus five colons. The full text
       // is stored second under "MAC address and name".
-      runtime.callComponentMethod(Screen1.TINY_DB1_NAME, Screen1.STORE_VALUE, LList.list2("MAC address", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Screen1.LIST_PICKER1_NAME, Screen1.SELECTION), "1", "17"), Screen1.AFTER_PICKING_SEGMENT_LOC, "segment")), Screen1.AFTER_PICKING_STORE_LOC);
-      return runtime.callComponentMethod(Screen1.TINY_DB1_NAME, Screen1.STORE_VALUE, LList.list2("MAC address and name", runtime.getProperty$1(Screen1.LIST_PICKER1_NAME, Screen1.SELECTION)), Screen1.AFTER_PICKING_STORE_NAME_LOC);
+      runtime.callComponentMethod(Screen1.TINY_DB1_NAME, Screen1.STORE_VALUE, LList.list2("MAC address", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Screen1.LIST_PICKER1_NAME, Screen1.SELECTION), "1", "17"), Screen1.AFTER_PICKING_SEGMENT_TYPES, "segment")), Screen1.AFTER_PICKING_STORE_TYPES);
+      return runtime.callComponentMethod(Screen1.TINY_DB1_NAME, Screen1.STORE_VALUE, LList.list2("MAC address and name", runtime.getProperty$1(Screen1.LIST_PICKER1_NAME, Screen1.SELECTION)), Screen1.AFTER_PICKING_STORE_NAME_TYPES);
    }
 
    /**
@@ -889,7 +889,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(
          Screen1.LABEL3_NAME,
          Screen1.TEXT_PROPERTY,
-         runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Screen1.SLIDER1_NAME, Screen1.THUMB_POSITION)), Screen1.SLIDER_ROUND_LOC, "round"),
+         runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Screen1.SLIDER1_NAME, Screen1.THUMB_POSITION)), Screen1.SLIDER_ROUND_TYPES, "round"),
          Screen1.TEXT_TYPE
       );
       runtime.setAndCoerceProperty$Ex(Screen1.LABEL4_NAME, Screen1.TEXT_PROPERTY, "MIN", Screen1.TEXT_TYPE);
@@ -899,9 +899,9 @@ public class Screen1 extends Form implements Runnable {
             Screen1.BLUETOOTH_CLIENT1_NAME,
             Screen1.SEND_TEXT,
             LList.list1(
-               runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.getProperty$1(Screen1.SLIDER1_NAME, Screen1.THUMB_POSITION)), Screen1.SLIDER_FLOOR_LOC, "floor")
+               runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.getProperty$1(Screen1.SLIDER1_NAME, Screen1.THUMB_POSITION)), Screen1.SLIDER_FLOOR_TYPES, "floor")
             ),
-            Screen1.SLIDER_SEND_LOC
+            Screen1.SLIDER_SEND_TYPES
          )
          : Values.empty;
    }
@@ -945,7 +945,7 @@ public class Screen1 extends Form implements Runnable {
    public Object level$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.LEVEL_NAME, Screen1.IMAGE), "ON_butt.png"), Screen1.LEVEL_CLICK_COMPARE_ON, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.LEVEL_NAME, Screen1.IMAGE), "ON_butt.png"), Screen1.LEVEL_CLICK_COMPARE_ON_TYPES, "=")
             != Boolean.FALSE) {
          // The image switches before the connection check, so the button toggles even when nothing
          // can be sent.
@@ -953,13 +953,13 @@ public class Screen1 extends Form implements Runnable {
          // The on-to-off branch sends "144"; the off-to-on branch below sends "0". Both are sent
          // only while IsConnected is true.
          result = runtime.getProperty$1(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.IS_CONNECTED) != Boolean.FALSE
-            ? runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("144"), Screen1.LEVEL_CLICK_SEND_144_LOC)
+            ? runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("144"), Screen1.LEVEL_CLICK_SEND_144_TYPES)
             : Values.empty;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.LEVEL_NAME, Screen1.IMAGE), "OFF_but.png"), Screen1.LEVEL_CLICK_COMPARE_OFF, "=")
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.LEVEL_NAME, Screen1.IMAGE), "OFF_but.png"), Screen1.LEVEL_CLICK_COMPARE_OFF_TYPES, "=")
             != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.LEVEL_NAME, Screen1.IMAGE, "ON_butt.png", Screen1.TEXT_TYPE);
          result = runtime.getProperty$1(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.IS_CONNECTED) != Boolean.FALSE
-            ? runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("0"), Screen1.LEVEL_CLICK_SEND_0_LOC)
+            ? runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("0"), Screen1.LEVEL_CLICK_SEND_0_TYPES)
             : Values.empty;
       } else {
          result = Values.empty;
@@ -998,19 +998,19 @@ public class Screen1 extends Form implements Runnable {
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.BUTTON4_NAME, Screen1.IMAGE), "ON_butt.png"), Screen1.BUTTON4_CLICK_COMPARE_ON, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.BUTTON4_NAME, Screen1.IMAGE), "ON_butt.png"), Screen1.BUTTON4_CLICK_COMPARE_ON_TYPES, "=")
             != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.BUTTON4_NAME, Screen1.IMAGE, "OFF_but.png", Screen1.TEXT_TYPE);
          result = runtime.getProperty$1(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.IS_CONNECTED) != Boolean.FALSE
-            ? runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("3"), Screen1.BUTTON4_CLICK_SEND_3)
+            ? runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("3"), Screen1.BUTTON4_CLICK_SEND_3_TYPES)
             : Values.empty;
       } else if (runtime.callYailPrimitive(
-               runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.BUTTON4_NAME, Screen1.IMAGE), "OFF_but.png"), Screen1.BUTTON4_CLICK_COMPARE_OFF, "="
+               runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.BUTTON4_NAME, Screen1.IMAGE), "OFF_but.png"), Screen1.BUTTON4_CLICK_COMPARE_OFF_TYPES, "="
             )
             != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.BUTTON4_NAME, Screen1.IMAGE, "ON_butt.png", Screen1.TEXT_TYPE);
          result = runtime.getProperty$1(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.IS_CONNECTED) != Boolean.FALSE
-            ? runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("4"), Screen1.BUTTON4_CLICK_SEND_4)
+            ? runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("4"), Screen1.BUTTON4_CLICK_SEND_4_TYPES)
             : Values.empty;
       } else {
          result = Values.empty;
@@ -1050,16 +1050,16 @@ public class Screen1 extends Form implements Runnable {
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.BUTTON5_NAME, Screen1.IMAGE), "ON_butt.png"), Screen1.BUTTON5_CLICK_COMPARE_ON, "=")
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.BUTTON5_NAME, Screen1.IMAGE), "ON_butt.png"), Screen1.BUTTON5_CLICK_COMPARE_ON_TYPES, "=")
             != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.BUTTON5_NAME, Screen1.IMAGE, "OFF_but.png", Screen1.TEXT_TYPE);
-         result = runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("5"), Screen1.BUTTON5_CLICK_LOC_5);
+         result = runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("5"), Screen1.BUTTON5_CLICK_SEND_5_TYPES);
       } else if (runtime.callYailPrimitive(
-               runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.BUTTON5_NAME, Screen1.IMAGE), "OFF_but.png"), Screen1.BUTTON5_CLICK_COMPARE_OFF, "="
+               runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.BUTTON5_NAME, Screen1.IMAGE), "OFF_but.png"), Screen1.BUTTON5_CLICK_COMPARE_OFF_TYPES, "="
             )
             != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Screen1.BUTTON5_NAME, Screen1.IMAGE, "ON_butt.png", Screen1.TEXT_TYPE);
-         result = runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("6"), Screen1.BUTTON5_CLICK_LOC_6);
+         result = runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_NAME, Screen1.SEND_TEXT, LList.list1("6"), Screen1.BUTTON5_CLICK_SEND_6_TYPES);
       } else {
          result = Values.empty;
       }
@@ -1505,14 +1505,14 @@ public class Screen1 extends Form implements Runnable {
          // Each PairWithPosition list gives one type per argument of the call it is passed to.
          // This one is (text) for a single SendText argument. The path and integer are a source
          // position attached to the list.
-         BUTTON5_CLICK_LOC_6 = PairWithPosition.make(
+         BUTTON5_CLICK_SEND_6_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             803371
          );
          // (any any): the two operands of the "=" comparison.
-         BUTTON5_CLICK_COMPARE_OFF = PairWithPosition.make(
+         BUTTON5_CLICK_COMPARE_OFF_TYPES = PairWithPosition.make(
             ANY,
             PairWithPosition.make(
                ANY,
@@ -1523,13 +1523,13 @@ public class Screen1 extends Form implements Runnable {
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             803208
          );
-         BUTTON5_CLICK_LOC_5 = PairWithPosition.make(
+         BUTTON5_CLICK_SEND_5_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             803088
          );
-         BUTTON5_CLICK_COMPARE_ON = PairWithPosition.make(
+         BUTTON5_CLICK_COMPARE_ON_TYPES = PairWithPosition.make(
             ANY,
             PairWithPosition.make(
                ANY,
@@ -1550,13 +1550,13 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
          HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BUTTON4_CLICK_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-         BUTTON4_CLICK_SEND_4 = PairWithPosition.make(
+         BUTTON4_CLICK_SEND_4_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             729763
          );
-         BUTTON4_CLICK_COMPARE_OFF = PairWithPosition.make(
+         BUTTON4_CLICK_COMPARE_OFF_TYPES = PairWithPosition.make(
             ANY,
             PairWithPosition.make(
                ANY,
@@ -1567,13 +1567,13 @@ public class Screen1 extends Form implements Runnable {
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             729541
          );
-         BUTTON4_CLICK_SEND_3 = PairWithPosition.make(
+         BUTTON4_CLICK_SEND_3_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             729419
          );
-         BUTTON4_CLICK_COMPARE_ON = PairWithPosition.make(
+         BUTTON4_CLICK_COMPARE_ON_TYPES = PairWithPosition.make(
             ANY,
             PairWithPosition.make(
                ANY,
@@ -1594,13 +1594,13 @@ public class Screen1 extends Form implements Runnable {
          LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          LEVEL_CLICK_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("level$Click")).readResolve();
-         LEVEL_CLICK_SEND_0_LOC = PairWithPosition.make(
+         LEVEL_CLICK_SEND_0_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             656029
          );
-         LEVEL_CLICK_COMPARE_OFF = PairWithPosition.make(
+         LEVEL_CLICK_COMPARE_OFF_TYPES = PairWithPosition.make(
             ANY,
             PairWithPosition.make(
                ANY,
@@ -1611,13 +1611,13 @@ public class Screen1 extends Form implements Runnable {
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             655809
          );
-         LEVEL_CLICK_SEND_144_LOC = PairWithPosition.make(
+         LEVEL_CLICK_SEND_144_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             655689
          );
-         LEVEL_CLICK_COMPARE_ON = PairWithPosition.make(
+         LEVEL_CLICK_COMPARE_ON_TYPES = PairWithPosition.make(
             ANY,
             PairWithPosition.make(
                ANY,
@@ -1644,15 +1644,15 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          POSITION_CHANGED = (SimpleSymbol)(new SimpleSymbol("PositionChanged")).readResolve();
          SLIDER1_POSITION_CHANGED_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("Slider1$PositionChanged")).readResolve();
-         SLIDER_SEND_LOC = PairWithPosition.make(
+         SLIDER_SEND_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             541181
          );
          NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         // (number): the single argument of floor; SLIDER_ROUND_LOC below is the same for round.
-         SLIDER_FLOOR_LOC = PairWithPosition.make(
+         // (number): the single argument of floor; SLIDER_ROUND_TYPES below is the same for round.
+         SLIDER_FLOOR_TYPES = PairWithPosition.make(
             NUMBER_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
@@ -1660,7 +1660,7 @@ public class Screen1 extends Form implements Runnable {
          );
          SEND_TEXT = (SimpleSymbol)(new SimpleSymbol("SendText")).readResolve();
          IS_CONNECTED = (SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve();
-         SLIDER_ROUND_LOC = PairWithPosition.make(
+         SLIDER_ROUND_TYPES = PairWithPosition.make(
             NUMBER_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
@@ -1730,7 +1730,7 @@ public class Screen1 extends Form implements Runnable {
          LIST_PICKER1_AFTER_PICKING_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("ListPicker1$AfterPicking")).readResolve();
          // (text any): StoreValue's key and value. The same shape appears for both GetValue calls
          // in Screen1$Initialize.
-         AFTER_PICKING_STORE_NAME_LOC = PairWithPosition.make(
+         AFTER_PICKING_STORE_NAME_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             PairWithPosition.make(
                ANY,
@@ -1741,7 +1741,7 @@ public class Screen1 extends Form implements Runnable {
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             131905
          );
-         AFTER_PICKING_STORE_LOC = PairWithPosition.make(
+         AFTER_PICKING_STORE_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             PairWithPosition.make(
                ANY,
@@ -1754,7 +1754,7 @@ public class Screen1 extends Form implements Runnable {
          );
          // (text number number): the text, start and length arguments of segment in
          // ListPicker1$AfterPicking.
-         AFTER_PICKING_SEGMENT_LOC = PairWithPosition.make(
+         AFTER_PICKING_SEGMENT_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             PairWithPosition.make(
                NUMBER_TYPE,
@@ -1777,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
          // Same value as CONNECTED_BACKGROUND_COLOR. Picking a device and reconnecting on start
          // give the same colour, but each must be changed on its own.
          SELECTED_BACKGROUND_COLOR = IntNum.make(-13421569);
-         AFTER_PICKING_CONNECT_LOC = PairWithPosition.make(
+         AFTER_PICKING_CONNECT_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
@@ -1788,7 +1788,7 @@ public class Screen1 extends Form implements Runnable {
          LIST_PICKER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SCREEN1_INITIALIZE_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-         INITIALIZE_GET_VALUE_LOC2 = PairWithPosition.make(
+         INITIALIZE_GET_NAME_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             PairWithPosition.make(
                ANY,
@@ -1803,13 +1803,13 @@ public class Screen1 extends Form implements Runnable {
          CONNECTED_BACKGROUND_COLOR = IntNum.make(-13421569);
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          LIST_PICKER1_NAME = (SimpleSymbol)(new SimpleSymbol("ListPicker1")).readResolve();
-         INITIALIZE_CONNECT_LOC = PairWithPosition.make(
+         INITIALIZE_CONNECT_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             LList.Empty,
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             94465
          );
-         INITIALIZE_GET_VALUE_LOC = PairWithPosition.make(
+         INITIALIZE_GET_VALUE_TYPES = PairWithPosition.make(
             TEXT_TYPE,
             PairWithPosition.make(
                ANY,
