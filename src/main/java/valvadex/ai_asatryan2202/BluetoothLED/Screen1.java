@@ -153,9 +153,9 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition BUTTON5_CLICK_COMPARE_OFF_TYPES;
    static final PairWithPosition BUTTON5_CLICK_SEND_5_TYPES;
    static final PairWithPosition BUTTON5_CLICK_COMPARE_ON_TYPES;
-   static final FString BUTTON_CLASS;
+   static final FString BUTTON5_CLASS;
    static final SimpleSymbol BUTTON5_NAME;
-   static final FString BUTTON_CLASS_REPL;
+   static final FString BUTTON5_CLASS_REPL;
    static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
    static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
@@ -596,9 +596,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_NAME, Screen1.BUTTON_CLASS_REPL, Screen1.BUTTON5_NAME, button5ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_NAME, Screen1.BUTTON5_CLASS_REPL, Screen1.BUTTON5_NAME, button5ReplThunk), $result);
       } else {
-         this.addToComponents(Screen1.SCREEN1_NAME, Screen1.BUTTON_CLASS, Screen1.BUTTON5_NAME, button5Thunk);
+         this.addToComponents(Screen1.SCREEN1_NAME, Screen1.BUTTON5_CLASS, Screen1.BUTTON5_NAME, button5Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1540,9 +1540,9 @@ public class Screen1 extends Form implements Runnable {
             "/tmp/1519928785805_0.3059183599116976-0/youngandroidproject/../src/valvadex/ai_exampleuser/BluetoothLED/Screen1.yail",
             802925
          );
-         BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON5_NAME = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
-         BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // Raw size value applied as Height in setHorizontalArrangement5Height;
          // HorizontalArrangement6 uses the same number.
