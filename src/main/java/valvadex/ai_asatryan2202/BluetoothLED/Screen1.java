@@ -1097,12 +1097,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns $default when the environment is null or the name is unbound. The ternary falls back
-    * to $default so a null environment is never dereferenced.
+    * Returns $default when the environment is null or the name is unbound, so a null environment is
+    * never dereferenced.
     */
    public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-      boolean hasEnvironment = this.formEnvironment != null;
-      return (hasEnvironment ? this.formEnvironment.isBound($name) : hasEnvironment) ? this.formEnvironment.get($name) : $default;
+      return this.formEnvironment != null && this.formEnvironment.isBound($name) ? this.formEnvironment.get($name) : $default;
    }
 
    /**
@@ -1283,7 +1282,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object $lst = $componentDescriptors; $lst != LList.Empty; $lst = ((Pair)$lst).getCdr()) {
                Object $componentInfo = ((Pair)$lst).getCar();
                Object $componentName = lists.caddr.apply1($componentInfo);
-               lists.cadddr.apply1($componentInfo);
                Object $componentType = lists.cadr.apply1($componentInfo);
                // lookupInFormEnvironment returns Boolean.FALSE for an unbound container name, and
                // that FALSE is then passed to the constructor.
@@ -1299,7 +1297,6 @@ public class Screen1 extends Form implements Runnable {
 
             for (Object $lst = $componentDescriptors; $lst != LList.Empty; $lst = ((Pair)$lst).getCdr()) {
                Object $componentInfo = ((Pair)$lst).getCar();
-               lists.caddr.apply1($componentInfo);
                Object $initializeThunk = lists.cadddr.apply1($componentInfo);
                // Descriptors queued with Boolean.FALSE instead of a thunk, such as
                // BluetoothClient1, TinyDB1 and HorizontalArrangement4, keep their default
@@ -1312,7 +1309,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object $lst = $componentDescriptors; $lst != LList.Empty; $lst = ((Pair)$lst).getCdr()) {
                Object $componentInfo = ((Pair)$lst).getCar();
                Object $componentName = lists.caddr.apply1($componentInfo);
-               lists.cadddr.apply1($componentInfo);
                // Reads the component back by field name, so this pass relies on the field set in
                // the first pass.
                this.callInitialize(SlotGet.field.apply2(this, $componentName));
@@ -1331,18 +1327,16 @@ public class Screen1 extends Form implements Runnable {
     * Every element must be a Symbol or the cast fails.
     */
    public static SimpleSymbol symbolAppend(Object[] $symbols) throws Throwable {
-      LList $symbolList = LList.makeList($symbols, 0);
       LList $res = LList.Empty;
 
-      for (Object $lst = $symbolList; $lst != LList.Empty; $lst = ((Pair)$lst).getCdr()) {
+      for (Object $lst = LList.makeList($symbols, 0); $lst != LList.Empty; $lst = ((Pair)$lst).getCdr()) {
          Object $sym = ((Pair)$lst).getCar();
          // Prepending reverses the names; reverseInPlace below restores their order before
          // string-append.
          $res = Pair.make(misc.symbol$To$String((Symbol)$sym), $res);
       }
 
-      Object $result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($res));
-      return misc.string$To$Symbol((CharSequence)$result);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($res)));
    }
 
    /**
@@ -1378,9 +1372,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($instance, 13, Screen1.DISPATCH_EVENT_NAME, 16388);
       this.lookupHandlerProc = new ModuleMethod($instance, 14, Screen1.LOOKUP_HANDLER_NAME, 8194);
       // Unnamed procedure for nullValueThunk, tagged with a source location property.
-      ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4715035048968014927.scm:553");
-      nullValueProc = nullValueMethod;
+      nullValueProc = new ModuleMethod($instance, 15, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime4715035048968014927.scm:553");
       this.$define = new ModuleMethod($instance, 16, "$define", 0);
       // Static thunks are reassigned each time a Screen1 is constructed, so they always point at
       // the latest instance's frame.
